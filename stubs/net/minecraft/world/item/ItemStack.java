@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(String item, int count) {
+	public static final ItemStack EMPTY = new ItemStack("air", 0);
+}
